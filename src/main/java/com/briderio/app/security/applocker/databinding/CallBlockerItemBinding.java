@@ -67,6 +67,21 @@ public class CallBlockerItemBinding extends CallBlockerBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Id 2 is viewModel, the id that setViewModel passes to notifyPropertyChanged.
+        if (variableId == 2) {
+            setViewModel((com.briderio.app.security.applocker.ui.callblocker.list.CallBlockerViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -58,6 +58,21 @@ public class IntruderItemBinding extends IntruderItemBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Id 2 is viewModel, the id that setViewModel passes to notifyPropertyChanged.
+        if (variableId == 2) {
+            setViewModel((com.briderio.app.security.applocker.ui.intruders.IntruderViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
