@@ -2,6 +2,7 @@ package com.briderio.app.security.applocker;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class Example {
         System.out.println("Catch intruders:  " + state(binding.switchCatchIntruders));
     }
 
-    private static String text(android.view.ViewGroup row, int index) {
+    private static String text(ViewGroup row, int index) {
         return ((TextView) row.getChildAt(index)).getText().toString();
     }
 
