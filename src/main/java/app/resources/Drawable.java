@@ -5,7 +5,7 @@ package app.resources;
  * type byte 0x08. For example, 0x7F080014 is type 0x08, entry 0x0014, which is 2131230740 in
  * decimal.
  */
-public final class Drawable2
+public final class Drawable
 {
    /**
     * This field is declared without a value and is assigned in the static block below. It is
