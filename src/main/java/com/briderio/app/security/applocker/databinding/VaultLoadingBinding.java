@@ -28,10 +28,10 @@ public class VaultLoadingBinding extends VaultBaseBinding  {
 
     private final LinearLayout rootLayout;
     /**
-     * This is the text view in slot 2, written by the binding; the base titleText is slot 3 and is
-     * never written here.
+     * The hint text view in slot 2, which this binding writes the title to; the base titleText is
+     * slot 3 and is never written here.
      */
-    private final AppCompatTextView titleText2;
+    private final AppCompatTextView hintText;
     private long dirtyFlags = -1L;
 
     public VaultLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -47,8 +47,8 @@ public class VaultLoadingBinding extends VaultBaseBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText2 = (AppCompatTextView) bindings[2];
-        this.titleText2.setTag(null);
+        this.hintText = (AppCompatTextView) bindings[2];
+        this.hintText.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -109,7 +109,7 @@ public class VaultLoadingBinding extends VaultBaseBinding  {
             }
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.hintText, viewModelTitle);
             this.progressBar.setProgress(viewModelProgress);
         }
     }
