@@ -29,8 +29,8 @@ public abstract class FragmentVaultBinding extends ViewDataBinding {
   }
 
   /**
-   * Passing null makes the empty layout visible, since visibility falls back to 0, and clears its
-   * texts and icon.
+   * Passing null makes the empty layout visible, since visibility falls back to View.VISIBLE,
+   * and clears its texts and icon.
    */
   public abstract void setViewModel(@Nullable VaultItemViewModel vm);
 }

@@ -118,8 +118,8 @@ public class FragmentVaultBindingImpl extends FragmentVaultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // 0 is View.VISIBLE, so a null model shows the empty layout instead of hiding it.
-        int emptyViewVisibility = 0;
+        // A null model shows the empty layout instead of hiding it.
+        int emptyViewVisibility = View.VISIBLE;
         java.lang.String vaultTitle = null;
         Drawable vaultIcon = null;
         java.lang.String vaultSummary = null;

@@ -107,14 +107,14 @@ public class IntrudersBinding extends IntrudersBaseBinding  {
             this.dirtyFlags = 0;
         }
         com.briderio.app.security.applocker.ui.intruders.IntrudersViewModel viewModel = this.viewModel;
-        int viewModelContainerVisibility = 0;
+        int viewModelContainerVisibility = View.VISIBLE;
         Drawable viewModelImageDrawable = null;
         String viewModelSubtitle = null;
         String viewModelTitle = null;
 
         if ((dirtyFlags & 3L) != 0) {
-            // With no view model, visibility stays 0, which is View.VISIBLE, so the container
-            // shows with empty text and no image.
+            // With no view model, visibility stays View.VISIBLE, so the container shows with
+            // empty text and no image.
             if (viewModel != null) {
                 viewModelTitle = viewModel.getTitle(getRoot().getContext());
                 viewModelImageDrawable = viewModel.getImageDrawable(getRoot().getContext());
