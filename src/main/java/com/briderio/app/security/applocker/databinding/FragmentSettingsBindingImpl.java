@@ -197,7 +197,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             TextViewBindingAdapter.setText(this.textViewFingerPrintSummary, fingerPrintSummary);
             CompoundButtonBindingAdapter.setChecked(this.switchFingerPrint, fingerPrintChecked);
             // The checked state of the stealth switch comes from the fingerprint model, but the
-            // pattern group controls whether it is enabled, on line 664.
+            // pattern group below controls whether it is enabled.
             CompoundButtonBindingAdapter.setChecked(this.switchStealthMode, stealthModeChecked);
             CompoundButtonBindingAdapter.setChecked(this.switchCatchIntruders, catchIntrudersChecked);
         }
